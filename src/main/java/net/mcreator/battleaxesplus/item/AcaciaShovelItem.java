@@ -1,0 +1,27 @@
+package net.mcreator.battleaxesplus.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * ShovelItem takes two floats like AxeItem. Apart from the registry name, this matches
+ * AcaciaAxeItem value for value.
+ */
+public class AcaciaShovelItem extends ShovelItem {
+	public AcaciaShovelItem() {
+		super(new Tier() {
+			public int m_6604_() { return 3; }
+			public float m_6624_() { return 8f; }
+			public float m_6631_() { return 1f; }
+			public int m_6609_() { return 441; }
+			public int m_6601_() { return 21; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Blocks.f_50744_)); }
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("acacia_shovel");
+	}
+}

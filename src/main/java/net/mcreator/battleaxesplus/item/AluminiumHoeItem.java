@@ -1,0 +1,27 @@
+package net.mcreator.battleaxesplus.item;
+
+import net.mcreator.battleaxesplus.init.BattleaxesplusModItems;
+import net.mcreator.battleaxesplus.init.BattleaxesplusModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier as the aluminium shovel, with m_6631_ at 1f. The first modifier is 0, where the axe
+ * and shovel pass 1f.
+ */
+public class AluminiumHoeItem extends HoeItem {
+	public AluminiumHoeItem() {
+		super(new Tier() {
+			public int m_6604_() { return 3; }
+			public float m_6624_() { return 8f; }
+			public float m_6631_() { return 1f; }
+			public int m_6609_() { return 441; }
+			public int m_6601_() { return 21; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(BattleaxesplusModItems.ALUMINIUM_INGOT)); }
+		}, 0, -3f, new Item.Properties().m_41491_(BattleaxesplusModTabs.TAB_MORE_ITEMS));
+		setRegistryName("aluminium_hoe");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.battleaxesplus.item;
+
+import net.mcreator.battleaxesplus.init.BattleaxesplusModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Tier values mirror the other coal tools, so change them together.
+ */
+public class CoalHoeItem extends HoeItem {
+	public CoalHoeItem() {
+		// This uses an int damage modifier of 0. The -3f on the base attack speed of 4 gives 1
+		// attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42413_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(BattleaxesplusModTabs.TAB_MORE_ITEMS));
+		setRegistryName("coal_hoe");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.battleaxesplus.item;
+
+import net.mcreator.battleaxesplus.init.BattleaxesplusModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FlintHoeItem extends HoeItem {
+	public FlintHoeItem() {
+		// This copies the flint tier from the other four flint tools. Only the 0 passed after the
+		// tier differs from the axe's 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 323;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(BattleaxesplusModTabs.TAB_MORE_ITEMS));
+		// Lowercase and unique, because the name forms the item's resource path.
+		setRegistryName("flint_hoe");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.battleaxesplus.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SeaItem extends Item {
+	public SeaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("sea");
+	}
+
+	/**
+	 * Returns 0 whatever the stack holds, as SilverItem and SodiumIngotItem do.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

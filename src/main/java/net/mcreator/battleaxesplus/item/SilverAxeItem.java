@@ -1,0 +1,42 @@
+package net.mcreator.battleaxesplus.item;
+
+import net.mcreator.battleaxesplus.init.BattleaxesplusModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverAxeItem extends AxeItem {
+	public SilverAxeItem() {
+		// All five Silver tools share this exact tier, with m_6631_ at 5, so unlike Sea and Sodium
+		// only the arguments after it differ.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1444;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 49;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BattleaxesplusModItems.SILVER));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("silver_axe");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.battleaxesplus.item;
+
+import net.mcreator.battleaxesplus.init.BattleaxesplusModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverSwordItem extends SwordItem {
+	/**
+	 * The only Silver tool in tab f_40757_, which it shares with the armor. It passes 3 after the
+	 * tier, against the pickaxe's 1 and the hoe's 0.
+	 */
+	public SilverSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1444;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 49;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BattleaxesplusModItems.SILVER));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("silver_sword");
+	}
+}

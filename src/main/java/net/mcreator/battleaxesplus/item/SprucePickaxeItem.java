@@ -1,0 +1,45 @@
+package net.mcreator.battleaxesplus.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Spruce pickaxe. Its Tier numbers match the other spruce tools, but each file holds its own
+ * independent copy.
+ */
+public class SprucePickaxeItem extends PickaxeItem {
+	public SprucePickaxeItem() {
+		// Damage 1 and speed -3f follow the Tier; -3 on the base speed of 4 gives 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50741_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("spruce_pickaxe");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.battleaxesplus.item;
+
+import net.mcreator.battleaxesplus.init.BattleaxesplusModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Star hoe. It keeps its own copy of the star Tier numbers, separate from the other star tools.
+ */
+public class StarHoeItem extends HoeItem {
+	public StarHoeItem() {
+		// The hoe passes damage 0 and speed -3f: 4 - 3 leaves 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4595;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 16;
+			}
+
+			public int m_6601_() {
+				return 112;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42686_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(BattleaxesplusModTabs.TAB_MORE_ITEMS));
+		setRegistryName("star_hoe");
+	}
+}

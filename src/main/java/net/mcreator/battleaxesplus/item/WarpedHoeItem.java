@@ -1,0 +1,42 @@
+package net.mcreator.battleaxesplus.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class WarpedHoeItem extends HoeItem {
+	public WarpedHoeItem() {
+		// The Tier matches the other warped tools. The 0 passed after it is the only argument
+		// where the hoe differs from the pickaxe, which passes 1.
+		super(new Tier() {
+			public int m_6601_() {
+				return 21;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6609_() {
+				return 441;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50656_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("warped_hoe");
+	}
+}

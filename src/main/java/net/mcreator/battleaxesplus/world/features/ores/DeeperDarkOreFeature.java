@@ -1,0 +1,102 @@
+package net.mcreator.battleaxesplus.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.battleaxesplus.init.BattleaxesplusModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Places deeper dark ore veins, but only in one fixed dimension and only into one block type.
+ */
+public class DeeperDarkOreFeature extends OreFeature {
+
+	/**
+	 * Must precede CONFIGURED_FEATURE, since static fields initialize top to bottom and it would
+	 * otherwise read null. The cast is needed because setRegistryName returns the registry
+	 * supertype.
+	 */
+	public static final DeeperDarkOreFeature FEATURE = (DeeperDarkOreFeature) new DeeperDarkOreFeature()
+			.setRegistryName("battleaxesplus:deeper_dark_ore");
+
+	/**
+	 * Veins of size 6, with heights drawn uniformly between anchors 1 and 36; the last chained
+	 * call takes 6. Touching INSTANCE initializes the nested rule test, which registers its match
+	 * type.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(DeeperDarkOreFeatureRuleTest.INSTANCE,
+					BattleaxesplusModBlocks.DEEPER_DARK_ORE.m_49966_(), (int) 6))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(36)))).m_64152_()
+			.m_64158_(6);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public DeeperDarkOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+
+		// Compared by identity with one dimension key. Any other dimension returns false before
+		// the parent places anything.
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class DeeperDarkOreFeatureRuleTest extends RuleTest {
+
+		static final DeeperDarkOreFeatureRuleTest INSTANCE = new DeeperDarkOreFeatureRuleTest();
+		static final Codec<DeeperDarkOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		/**
+		 * The id must differ from every other registered match type, hence the per-ore "_match"
+		 * suffix.
+		 */
+		static final RuleTestType<DeeperDarkOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("battleaxesplus:deeper_dark_ore_match"), () -> codec);
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+
+			// Only this exact block matches. The random source is ignored, so repeated checks on
+			// the same state agree.
+			if (blockAt.m_60734_() == Blocks.f_50069_) {
+				blockCriteria = true;
+			}
+
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.battleaxesplus.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.battleaxesplus.init.BattleaxesplusModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Places magnesium ore veins, but only in one fixed dimension and only into one block type.
+ */
+public class MagnesiumOreFeature extends OreFeature {
+
+	/**
+	 * Must precede CONFIGURED_FEATURE, since static fields initialize top to bottom and that field
+	 * reads FEATURE. The cast is needed because setRegistryName returns the registry supertype.
+	 */
+	public static final MagnesiumOreFeature FEATURE = (MagnesiumOreFeature) new MagnesiumOreFeature()
+			.setRegistryName("battleaxesplus:magnesium_ore");
+
+	/**
+	 * Small veins of size 3, with heights drawn uniformly between anchors 1 and 56; the last
+	 * chained call takes 4. Reading INSTANCE initializes the nested rule test, which registers its
+	 * match type.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(MagnesiumOreFeatureRuleTest.INSTANCE,
+					BattleaxesplusModBlocks.MAGNESIUM_ORE.m_49966_(), (int) 3))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(56)))).m_64152_()
+			.m_64158_(4);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public MagnesiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+
+		// Identity comparison with one dimension key. Elsewhere this returns false without placing
+		// anything.
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class MagnesiumOreFeatureRuleTest extends RuleTest {
+
+		static final MagnesiumOreFeatureRuleTest INSTANCE = new MagnesiumOreFeatureRuleTest();
+		static final Codec<MagnesiumOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		/**
+		 * The id has to be unique among match types, hence the per-ore "_match" suffix.
+		 */
+		static final RuleTestType<MagnesiumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("battleaxesplus:magnesium_ore_match"), () -> codec);
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+
+			// Only this one block matches and all others are left untouched. The random source is
+			// unused, so the check is deterministic.
+			if (blockAt.m_60734_() == Blocks.f_50069_) {
+				blockCriteria = true;
+			}
+
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.battleaxesplus.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.battleaxesplus.init.BattleaxesplusModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class PureUraniumOreFeature extends OreFeature {
+	/**
+	 * Keep this above CONFIGURED_FEATURE: static fields initialise in textual order, and the chain
+	 * below reads FEATURE.
+	 */
+	public static final PureUraniumOreFeature FEATURE = (PureUraniumOreFeature) new PureUraniumOreFeature()
+			.setRegistryName("battleaxesplus:pure_uranium_ore");
+	/**
+	 * Vein size 5, with a uniform height between anchors 1 and 16. Reading INSTANCE initialises
+	 * the rule-test class, which registers its type.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new OreConfiguration(PureUraniumOreFeatureRuleTest.INSTANCE,
+							BattleaxesplusModBlocks.PURE_URANIUM_ORE.m_49966_(), 5))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16))))
+			.m_64152_().m_64158_(5);
+	/**
+	 * Holds null instead of an empty set, so readers must handle null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public PureUraniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Places nothing and returns false unless the dimension key is Level.f_46428_. The == relies
+	 * on ResourceKey instances being interned.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class PureUraniumOreFeatureRuleTest extends RuleTest {
+		static final PureUraniumOreFeatureRuleTest INSTANCE = new PureUraniumOreFeatureRuleTest();
+		/**
+		 * The unit codec stores no data and always decodes to INSTANCE.
+		 */
+		static final Codec<PureUraniumOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return PureUraniumOreFeatureRuleTest.INSTANCE;
+		});
+		static final RuleTestType<PureUraniumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("battleaxesplus:pure_uranium_ore_match"),
+				(RuleTestType) () -> {
+					return PureUraniumOreFeatureRuleTest.codec;
+				});
+
+		/**
+		 * Matches on the block alone: any state of Blocks.f_50069_ qualifies, whatever the random
+		 * value.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if ((blockAt.m_60734_() == Blocks.f_50069_))
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

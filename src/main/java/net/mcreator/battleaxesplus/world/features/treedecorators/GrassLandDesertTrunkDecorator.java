@@ -1,0 +1,51 @@
+package net.mcreator.battleaxesplus.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GrassLandDesertTrunkDecorator extends TrunkVineDecorator {
+    public static final GrassLandDesertTrunkDecorator INSTANCE = new GrassLandDesertTrunkDecorator();
+
+    /**
+     * Codec.unit always yields INSTANCE, so this decorator has no settings to read.
+     */
+    public static Codec<GrassLandDesertTrunkDecorator> codec = Codec.unit(() -> GrassLandDesertTrunkDecorator.INSTANCE);
+
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+    static {
+        // Runs once at class initialisation; this name must not clash with the mesa decorator's.
+        tdt.setRegistryName("grass_land_desert_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+
+    @Override
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+        listBlockPos.forEach((blockpos) -> {
+            // nextInt(3) returns 0, 1 or 2, so each position passes two times in three.
+            if (random.nextInt(3) > 0) {
+                var bp = blockpos.m_7495_();
+                if (Feature.m_65810_(levelReader, bp)) {
+                    // The block goes at blockpos itself; bp is only tested.
+                    biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+                }
+            }
+        });
+    }
+}
