@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host); not the real class.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
+
+public class StructureFeatures {
+	public static final ConfiguredStructureFeature<?, ?> f_127239_ = new ConfiguredStructureFeature<>();
+	public static final ConfiguredStructureFeature<?, ?> f_127240_ = new ConfiguredStructureFeature<>();
+	public static final ConfiguredStructureFeature<?, ?> f_127249_ = new ConfiguredStructureFeature<>();
+	public static final ConfiguredStructureFeature<?, ?> f_127258_ = new ConfiguredStructureFeature<>();
+}

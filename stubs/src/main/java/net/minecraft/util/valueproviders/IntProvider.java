@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host); not the real class.
+package net.minecraft.util.valueproviders;
+
+public abstract class IntProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host); not the real class.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host); not the real class.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+/** Keeps the spawners by category. */
+public class MobSpawnSettings {
+	public final Map<MobCategory, List<SpawnerData>> spawners;
+	public final boolean playerCanSpawn;
+
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
+		this.spawners = spawners;
+		this.playerCanSpawn = playerCanSpawn;
+	}
+
+	public static class SpawnerData {
+		public final EntityType<?> type;
+		public final int weight;
+		public final int minCount;
+		public final int maxCount;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		private boolean playerCanSpawn;
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public Builder m_48367_() {
+			this.playerCanSpawn = true;
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners, playerCanSpawn);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host); not the real class.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
