@@ -8,8 +8,10 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_49992_ = block();
 	public static final Block f_49994_ = block();
+	public static final Block f_49999_ = block();
 	public static final Block f_50016_ = block();
 	public static final Block f_50041_ = block();
+	public static final Block f_50050_ = block();
 	public static final Block f_50062_ = block();
 	public static final Block f_50069_ = block();
 	public static final Block f_50072_ = block();
@@ -24,7 +26,10 @@ public class Blocks {
 	public static final Block f_50195_ = block();
 	public static final Block f_50228_ = block();
 	public static final Block f_50334_ = block();
+	public static final Block f_50352_ = block();
+	public static final Block f_50440_ = block();
 	public static final Block f_50505_ = block();
+	public static final Block f_50542_ = block();
 	public static final Block f_50546_ = block();
 	public static final Block f_50652_ = block();
 	public static final Block f_50655_ = block();
@@ -34,6 +39,7 @@ public class Blocks {
 	public static final Block f_50742_ = block();
 	public static final Block f_50744_ = block();
 	public static final Block f_50745_ = block();
+	public static final Block f_50746_ = block();
 	public static final Block f_50752_ = block();
 
 	private static Block block() {

@@ -1,0 +1,29 @@
+package net.mcreator.battleaxesplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.battleaxesplus.init.BattleaxesplusModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class PureUraniumOreBlock extends Block {
+	public PureUraniumOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+		setRegistryName("pure_uranium_ore");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The loot table's drops win; only when it gives nothing does the block drop one PURE_URANIUM.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(BattleaxesplusModItems.PURE_URANIUM));
+	}
+}
