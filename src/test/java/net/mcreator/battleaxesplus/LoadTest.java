@@ -10,11 +10,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.battleaxesplus.init.BattleaxesplusModTabs;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -23,6 +25,17 @@ class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {
 		assertInstanceOf(BattleaxesplusMod.class, Host.load());
+	}
+
+	@Test
+	void everyRegistrySubscriberAndTheCommonSetupGotTheirEvents() {
+		assertEquals(38, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(440, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(3, ForgeRegistries.BIOMES.getKeys().size());
+		assertEquals(19, ForgeRegistries.FEATURES.getKeys().size());
+		assertEquals(3, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(3, BuiltinRegistries.f_123859_.m_6566_().size());
+		assertEquals(2, BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).size());
 	}
 
 	@Test
@@ -46,6 +59,5 @@ class LoadTest {
 			assertEquals(location, sound.location);
 			assertEquals(location, sound.getRegistryName());
 		}
-		assertEquals(3, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 	}
 }

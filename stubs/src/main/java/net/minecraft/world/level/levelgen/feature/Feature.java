@@ -10,9 +10,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.DiskConfigurati
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new GameFeature<>();
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new GameFeature<>();
 	public static final Feature<HugeMushroomFeatureConfiguration> f_65771_ = new GameFeature<>();
 	public static final Feature<HugeMushroomFeatureConfiguration> f_65772_ = new GameFeature<>();
