@@ -33,6 +33,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -119,7 +120,7 @@ public final class Host {
 		return event;
 	}
 
-	private static <T extends net.minecraftforge.registries.ForgeRegistryEntry<T>> void postRegister(IForgeRegistry<T> registry) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void postRegister(IForgeRegistry<T> registry) throws Exception {
 		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(registry);
 		for (Method method : MOD_BUS) {
 			Type parameter = method.getGenericParameterTypes()[0];
@@ -131,7 +132,7 @@ public final class Host {
 
 	private static void dispatch(List<Method> bus, Event event) throws Exception {
 		for (Method method : bus)
-			if (method.getParameterTypes()[0].isInstance(event) && method.getParameterTypes()[0] != RegistryEvent.Register.class)
+			if (method.getParameterTypes()[0].isInstance(event))
 				method.invoke(null, event);
 	}
 

@@ -3,19 +3,12 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** A unit codec: decoding always yields the supplied value. */
+/** The stand-in reads and writes no data, so a codec carries nothing. */
 public final class Codec<A> {
-	private final Supplier<A> value;
-
-	private Codec(Supplier<A> value) {
-		this.value = value;
+	private Codec() {
 	}
 
 	public static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>(value);
-	}
-
-	public A decode() {
-		return value.get();
+		return new Codec<>();
 	}
 }
