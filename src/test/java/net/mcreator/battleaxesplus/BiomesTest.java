@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -105,25 +107,28 @@ class BiomesTest {
 	}
 
 	/**
-	 * Trunk positions alternate between air below and stone below. Vines go only where the block
-	 * below is air, at about two in three of those (150 to 250 of 300).
+	 * Trunk positions alternate between air below and stone below. Vines go into that air below,
+	 * never onto the trunk itself, at about two in three of those (150 to 250 of 300).
 	 */
 	@Test
 	void theDecoratorsPlaceVinesAtTwoInThreeTrunkPositionsWithAirBelow() {
 		for (TreeDecorator decorator : List.of(GrassLandDesertTrunkDecorator.INSTANCE, GrassLandMesaTrunkDecorator.INSTANCE)) {
 			Level level = new Level(Level.f_46428_, false);
 			List<BlockPos> trunk = new ArrayList<>();
+			Set<BlockPos> airBelow = new HashSet<>();
 			for (int i = 0; i < 600; i++) {
 				BlockPos pos = new BlockPos(i, 64, 0);
 				if (i % 2 == 1)
 					level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+				else
+					airBelow.add(pos.m_7495_());
 				trunk.add(pos);
 			}
 			Map<BlockPos, BlockState> placed = new HashMap<>();
 			decorator.m_142741_(level, placed::put, new Random(42), trunk, List.of());
 			placed.forEach((pos, state) -> {
 				assertSame(Blocks.f_50191_.m_49966_(), state);
-				assertTrue(level.m_8055_(pos.m_7495_()).m_60795_(), pos.toString());
+				assertTrue(airBelow.contains(pos), pos.toString());
 			});
 			assertTrue(placed.size() >= 150 && placed.size() <= 250, placed.size() + " vines");
 		}

@@ -42,8 +42,7 @@ public class GrassLandDesertTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 var bp = blockpos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {
-                    // The block goes at blockpos itself; bp is only tested.
-                    biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
                 }
             }
         });
