@@ -50,6 +50,6 @@ public class UraniumOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BattleaxesplusModItems.URANIUM, (int) (4)));
+		return Collections.singletonList(new ItemStack(BattleaxesplusModItems.URANIUM, 4));
 	}
 }

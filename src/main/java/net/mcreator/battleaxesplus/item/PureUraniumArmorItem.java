@@ -36,11 +36,10 @@ public abstract class PureUraniumArmorItem extends ArmorItem {
 				return 45;
 			}
 
-			public net.minecraft.sounds.SoundEvent m_7344_() {
+			public SoundEvent m_7344_() {
 				// The id has no namespace, so it resolves under minecraft. The registry is queried
 				// again on every call.
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

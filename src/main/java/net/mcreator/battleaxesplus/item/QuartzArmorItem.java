@@ -40,9 +40,8 @@ public abstract class QuartzArmorItem extends ArmorItem {
 			}
 
 			@Override
-			public net.minecraft.sounds.SoundEvent m_7344_() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("")));
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -43,7 +43,7 @@ public class CupriteOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(CupriteOreFeatureRuleTest.INSTANCE,
-					BattleaxesplusModBlocks.CUPRITE_ORE.m_49966_(), (int) 10))
+					BattleaxesplusModBlocks.CUPRITE_ORE.m_49966_(), 10))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(39)))).m_64152_()
 			.m_64158_(11);
 

@@ -43,7 +43,7 @@ public class DeeperDarkOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(DeeperDarkOreFeatureRuleTest.INSTANCE,
-					BattleaxesplusModBlocks.DEEPER_DARK_ORE.m_49966_(), (int) 6))
+					BattleaxesplusModBlocks.DEEPER_DARK_ORE.m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(36)))).m_64152_()
 			.m_64158_(6);
 

@@ -42,7 +42,7 @@ public class DirtOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(DirtOreFeatureRuleTest.INSTANCE,
-					BattleaxesplusModBlocks.DIRT_ORE.m_49966_(), (int) 5))
+					BattleaxesplusModBlocks.DIRT_ORE.m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(170)))).m_64152_()
 			.m_64158_(9);
 

@@ -42,7 +42,7 @@ public class LimoniteOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(LimoniteOreFeatureRuleTest.INSTANCE,
-					BattleaxesplusModBlocks.LIMONITE_ORE.m_49966_(), (int) 10))
+					BattleaxesplusModBlocks.LIMONITE_ORE.m_49966_(), 10))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(40)))).m_64152_()
 			.m_64158_(10);
 

@@ -42,7 +42,7 @@ public class MagnesiumOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(MagnesiumOreFeatureRuleTest.INSTANCE,
-					BattleaxesplusModBlocks.MAGNESIUM_ORE.m_49966_(), (int) 3))
+					BattleaxesplusModBlocks.MAGNESIUM_ORE.m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(56)))).m_64152_()
 			.m_64158_(4);
 

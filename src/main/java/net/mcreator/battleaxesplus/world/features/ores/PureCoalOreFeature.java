@@ -43,7 +43,7 @@ public class PureCoalOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(PureCoalOreFeatureRuleTest.INSTANCE,
-					BattleaxesplusModBlocks.PURE_COAL_ORE.m_49966_(), (int) 7))
+					BattleaxesplusModBlocks.PURE_COAL_ORE.m_49966_(), 7))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)))).m_64152_()
 			.m_64158_(11);
 

@@ -73,9 +73,9 @@ public class PureDiamondOreFeature extends OreFeature {
 		static final Codec<PureDiamondOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return PureDiamondOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<PureDiamondOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<PureDiamondOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("battleaxesplus:pure_diamond_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return PureDiamondOreFeatureRuleTest.codec;
 				});
 

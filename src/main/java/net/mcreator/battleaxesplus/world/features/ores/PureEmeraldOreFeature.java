@@ -106,9 +106,9 @@ public class PureEmeraldOreFeature extends OreFeature {
 		 * Registered under a fixed id when this class initialises. The id must be unique among
 		 * rule-test types.
 		 */
-		static final RuleTestType<PureEmeraldOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<PureEmeraldOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("battleaxesplus:pure_emerald_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return PureEmeraldOreFeatureRuleTest.codec;
 				});
 

@@ -73,9 +73,9 @@ public class PureIronOreFeature extends OreFeature {
 		static final Codec<PureIronOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return PureIronOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<PureIronOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<PureIronOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("battleaxesplus:pure_iron_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return PureIronOreFeatureRuleTest.codec;
 				});
 

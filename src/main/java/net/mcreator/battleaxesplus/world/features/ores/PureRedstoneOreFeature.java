@@ -74,9 +74,9 @@ public class PureRedstoneOreFeature extends OreFeature {
 		static final Codec<PureRedstoneOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return PureRedstoneOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<PureRedstoneOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry
+		static final RuleTestType<PureRedstoneOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("battleaxesplus:pure_redstone_ore_match"),
-						(RuleTestType) () -> {
+						() -> {
 							return PureRedstoneOreFeatureRuleTest.codec;
 						});
 

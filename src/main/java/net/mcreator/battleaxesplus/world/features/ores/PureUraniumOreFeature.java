@@ -74,9 +74,9 @@ public class PureUraniumOreFeature extends OreFeature {
 		static final Codec<PureUraniumOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return PureUraniumOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<PureUraniumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<PureUraniumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("battleaxesplus:pure_uranium_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return PureUraniumOreFeatureRuleTest.codec;
 				});
 
