@@ -57,24 +57,17 @@ public class TNTAxeItem extends AxeItem {
 		// Super runs first and its result is returned unchanged, so the procedure cannot change
 		// the returned value.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Receives the struck entity, not the attacker passed as sourceentity.
-		TNTPickaxeLivingEntityIsHitWithToolProcedure.execute((entity));
+		TNTPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Receives only the entity that broke the block; neither the world nor the position is
 		// passed on.
-		TNTPickaxeBlockDestroyedWithToolProcedure.execute((entity));
+		TNTPickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -58,23 +58,16 @@ public class TNTHoeItem extends HoeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super's result is kept and returned as is after the procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Gets the struck entity, not sourceentity.
-		TNTPickaxeLivingEntityIsHitWithToolProcedure.execute((entity));
+		TNTPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Gets the breaking entity only; the block position is not forwarded.
-		TNTPickaxeBlockDestroyedWithToolProcedure.execute((entity));
+		TNTPickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}
 
@@ -83,7 +76,7 @@ public class TNTHoeItem extends HoeItem {
 		// The procedure runs after super on every call, whatever result super gave, and that
 		// result is returned unchanged.
 		InteractionResult retval = super.m_6225_(context);
-		TNTHoeRightClickedOnBlockProcedure.execute((context.m_43723_()));
+		TNTHoeRightClickedOnBlockProcedure.execute(context.m_43723_());
 		return retval;
 	}
 }

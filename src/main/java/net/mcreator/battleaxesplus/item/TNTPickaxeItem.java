@@ -55,23 +55,16 @@ public class TNTPickaxeItem extends PickaxeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super's result is returned unchanged; the procedure runs after it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Gets the struck entity, not the attacker.
-		TNTPickaxeLivingEntityIsHitWithToolProcedure.execute((entity));
+		TNTPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Gets only the entity that broke the block.
-		TNTPickaxeBlockDestroyedWithToolProcedure.execute((entity));
+		TNTPickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -55,23 +55,16 @@ public class TNTShovelItem extends ShovelItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first and its result passes through untouched.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Gets the struck entity rather than sourceentity.
-		TNTPickaxeLivingEntityIsHitWithToolProcedure.execute((entity));
+		TNTPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Gets only the breaking entity; the world and position are not passed on.
-		TNTPickaxeBlockDestroyedWithToolProcedure.execute((entity));
+		TNTPickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}
 }
