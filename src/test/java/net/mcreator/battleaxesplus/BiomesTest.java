@@ -92,9 +92,9 @@ class BiomesTest {
 
 	@Test
 	void bothDecoratorTypesAreRegisteredAndEachBiomesTreeCarriesItsOwnDecorator() {
-		assertSame(GrassLandDesertTrunkDecorator.tdt,
+		assertSame(GrassLandDesertTrunkDecorator.decoratorType,
 				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(name("grass_land_desert_tree_trunk_decorator")));
-		assertSame(GrassLandMesaTrunkDecorator.tdt,
+		assertSame(GrassLandMesaTrunkDecorator.decoratorType,
 				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(name("grass_land_mesa_tree_trunk_decorator")));
 		assertTreeDecorators("trees_grass_land_desert", GrassLandDesertTrunkDecorator.INSTANCE);
 		assertTreeDecorators("trees_grass_land_mesa", GrassLandMesaTrunkDecorator.INSTANCE);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * path and the texture.
  */
 public abstract class AndesiteArmorItem extends ArmorItem {
-	public AndesiteArmorItem(EquipmentSlot slot, Item.Properties p) {
+	public AndesiteArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		// Each piece builds its own material object, so these values are edited once here and
 		// reach all four pieces.
 		super(new ArmorMaterial() {
@@ -56,7 +56,7 @@ public abstract class AndesiteArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}, slot, p);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends AndesiteArmorItem {

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * which uses the mod's tab.
  */
 public abstract class BirchArmorItem extends ArmorItem {
-	public BirchArmorItem(EquipmentSlot slot, Item.Properties p) {
+	public BirchArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		// Each piece builds its own material, so these values reach all four pieces and are edited
 		// only here.
 		super(new ArmorMaterial() {
@@ -56,7 +56,7 @@ public abstract class BirchArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}, slot, p);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends BirchArmorItem {

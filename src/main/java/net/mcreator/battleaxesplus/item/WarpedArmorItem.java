@@ -16,19 +16,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class WarpedArmorItem extends ArmorItem {
 	public WarpedArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Multiplies a per-slot base by 23. t.m_20749_() must return 0 to 3, or the four-entry
+			// Multiplies a per-slot base by 23. slot.m_20749_() must return 0 to 3, or the four-entry
 			// array throws ArrayIndexOutOfBoundsException. Index 2 gives the largest value, 16 *
 			// 23 = 368; index 3 gives 11 * 23 = 253.
 			@Override
-			public int m_7366_(EquipmentSlot t) {
-				return new int[]{13, 15, 16, 11}[t.m_20749_()] * 23;
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 23;
 			}
 
 			// Indexed the same way as the array above, so both arrays must keep the same slot
 			// order.
 			@Override
-			public int m_7365_(EquipmentSlot t) {
-				return new int[]{3, 9, 8, 3}[t.m_20749_()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 9, 8, 3}[slot.m_20749_()];
 			}
 
 			@Override

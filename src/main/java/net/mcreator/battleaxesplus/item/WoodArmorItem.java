@@ -16,18 +16,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class WoodArmorItem extends ArmorItem {
 	public WoodArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Multiplies a per-slot base by 18. t.m_20749_() has to return 0 to 3 for the
+			// Multiplies a per-slot base by 18. slot.m_20749_() has to return 0 to 3 for the
 			// four-entry array. Index 2 gives 16 * 18 = 288 and index 3 gives 11 * 18 = 198.
 			@Override
-			public int m_7366_(EquipmentSlot t) {
-				return new int[]{13, 15, 16, 11}[t.m_20749_()] * 18;
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 18;
 			}
 
 			// Indexed the same way as the array above. Both keep one slot order, so reordering
 			// only one of them pairs values with the wrong slots.
 			@Override
-			public int m_7365_(EquipmentSlot t) {
-				return new int[]{2, 7, 6, 2}[t.m_20749_()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 7, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override

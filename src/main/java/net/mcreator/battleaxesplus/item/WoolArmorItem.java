@@ -17,17 +17,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class WoolArmorItem extends ArmorItem {
 	public WoolArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Multiplies a per-slot base by 20, indexed by t.m_20749_(), which must stay within 0
+			// Multiplies a per-slot base by 20, indexed by slot.m_20749_(), which must stay within 0
 			// to 3. Index 2 gives 16 * 20 = 320 and index 3 gives 11 * 20 = 220.
 			@Override
-			public int m_7366_(EquipmentSlot t) {
-				return new int[]{13, 15, 16, 11}[t.m_20749_()] * 20;
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
 			}
 
 			// Shares its slot order with the array above; keep the two in step when editing.
 			@Override
-			public int m_7365_(EquipmentSlot t) {
-				return new int[]{3, 8, 7, 3}[t.m_20749_()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 8, 7, 3}[slot.m_20749_()];
 			}
 
 			@Override

@@ -23,26 +23,26 @@ public class GrassLandDesertTrunkDecorator extends TrunkVineDecorator {
      */
     public static Codec<GrassLandDesertTrunkDecorator> codec = Codec.unit(() -> GrassLandDesertTrunkDecorator.INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
     static {
         // Runs once at class initialisation; this name must not clash with the mesa decorator's.
-        tdt.setRegistryName("grass_land_desert_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("grass_land_desert_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos.forEach((blockpos) -> {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+        logPositions.forEach((blockpos) -> {
             // nextInt(3) returns 0, 1 or 2, so each position passes two times in three.
             if (random.nextInt(3) > 0) {
-                var bp = blockpos.m_7495_();
-                if (Feature.m_65810_(levelReader, bp)) {
-                    biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
+                var below = blockpos.m_7495_();
+                if (Feature.m_65810_(levelReader, below)) {
+                    biConsumer.accept(below, Blocks.f_50191_.m_49966_());
                 }
             }
         });
