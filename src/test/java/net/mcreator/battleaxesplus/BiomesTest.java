@@ -35,7 +35,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** J12 (biomes) and J13 (tree trunk decorators), through the stand-in host's start-up. */
+/** The biomes and their tree trunk decorators, through the stand-in host's start-up. */
 class BiomesTest {
 	@BeforeAll
 	static void load() throws Exception {

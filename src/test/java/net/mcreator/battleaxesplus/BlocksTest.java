@@ -26,7 +26,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** J8 (blocks), J9 (uranium ore) and J10 (fuel). */
+/** Blocks, the uranium ore and the furnace fuels. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

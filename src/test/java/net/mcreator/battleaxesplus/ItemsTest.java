@@ -31,7 +31,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** J2 (tab membership), J3 (items), J4 (tools), J5 (armor) and J6 (material items). */
+/** Tab membership, items, tools, armor and material items. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

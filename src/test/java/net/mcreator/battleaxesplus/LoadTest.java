@@ -20,7 +20,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** J1 (load), J2 (tabs) and J14 (sounds), through the stand-in host's start-up. */
+/** Loading, the creative tabs and the sounds, through the stand-in host's start-up. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

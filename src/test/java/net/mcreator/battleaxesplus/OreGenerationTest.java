@@ -33,7 +33,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** J11: ore features, their biomes, and where they place their ore. */
+/** Ore features, their biomes, and where they place their ore. */
 class OreGenerationTest {
 	private static final String[] ORES = {"dirt", "aluminium", "amythest", "deeper_dark", "uranium", "silver", "pure_coal", "sea",
 			"ruby_silver", "cinnabar", "magnesium", "sodium", "cuprite", "limonite", "pure_emerald", "pure_redstone", "pure_iron",

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import standin.Host;
 
-/** J7: a TNT tool's blast goes off at the entity the tool hands on, in that entity's level. */
+/** A TNT tool's blast goes off at the entity the tool hands on, in that entity's level. */
 class TntToolsTest {
 	private final Level level = new Level(Level.f_46428_, false);
 
