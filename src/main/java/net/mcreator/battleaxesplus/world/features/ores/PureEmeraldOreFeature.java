@@ -118,7 +118,7 @@ public class PureEmeraldOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if ((blockAt.m_60734_() == Blocks.f_50069_))
+			if (blockAt.m_60734_() == Blocks.f_50069_)
 				blockCriteria = true;
 			return blockCriteria;
 		}
